@@ -1,0 +1,6 @@
+package net.minecraft.world.level.levelgen;
+// Minecraft stand-in.
+
+public interface GenerationStep {
+    enum Decoration { VEGETAL_DECORATION }
+}
